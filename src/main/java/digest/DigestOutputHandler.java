@@ -1,0 +1,10 @@
+package digest;
+
+import android.content.Context;
+
+import core.OutputHandler;
+
+public class DigestOutputHandler implements OutputHandler {
+    public DigestOutputHandler(Context context) {
+    }
+}

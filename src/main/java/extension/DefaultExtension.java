@@ -1,0 +1,6 @@
+package extension;
+
+import core.Extension;
+
+public class DefaultExtension implements Extension {
+}

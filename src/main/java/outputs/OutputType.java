@@ -1,0 +1,6 @@
+package outputs;
+
+public enum OutputType {
+    FIREBASE,
+    FCBH_DIGEST
+}

@@ -1,0 +1,6 @@
+package plugin;
+
+import core.Plugin;
+
+public class DefaultPlugin implements Plugin {
+}
