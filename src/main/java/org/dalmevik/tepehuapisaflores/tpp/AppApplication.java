@@ -43,18 +43,16 @@ public class AppApplication extends BaseApplication {
     public OutputHandler createOutputHandler(OutputParams params) {
         // A null output type matches neither branch below, so the method returns null.
         OutputType outputType = params.getOutputType();
-        FirebaseOutputHandler firebaseHandler = null;
         if (outputType == OutputType.FIREBASE) {
-            firebaseHandler = new FirebaseOutputHandler(this);
+            return new FirebaseOutputHandler(this);
         }
 
-        // The digest output takes precedence over the Firebase handler
         if (outputType == OutputType.FCBH_DIGEST) {
             return new DigestOutputHandler(this);
         }
 
-        // This is null unless the type is FIREBASE, so any other type gets no handler.
-        return firebaseHandler;
+        // Any other type gets no handler.
+        return null;
     }
 
     @Override
